@@ -1,0 +1,272 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the demon lord mob, its spawn entry and its client renderer.
+ */
+public class mcreator_demonLord {
+	public int mobid = 0;
+
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+		// The id comes from a hash code, so it can be any int, including a negative one. mobid
+		// keeps a copy.
+		int id = MathHelper.func_188210_a().hashCode();
+		mobid = id; 
+		// Tracking range 64, an update every tick, and velocity updates sent. The last two ints
+		// are the spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("ultimaterpgv111:demonlord"), EntitydemonLord.class, "demonlord", id, instance, 64, 1, true,
+				0, 0xa40000);
+		// A weight of 0 never wins the weighted spawn pick. So although every biome is listed,
+		// this entry adds no natural spawns. The group size would be 0 to 3.
+		EntityRegistry.addSpawn(EntitydemonLord.class, 0, 0, 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+	}
+
+	/**
+	 * Copies every biome in the registry into an array, in iteration order. An empty registry
+	 * gives an empty array.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
+
+		ArrayList<Biome> ls = new ArrayList<>();
+
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Shadow size 0. With no namespace, the texture location resolves in the minecraft domain.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
+				0) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("demonlordgarr'ar.png");
+			}
+		};
+		customRender.func_177094_a((new LayerHeldItem(customRender)));
+		// Replaces the armor layer's setup so that both model fields hold plain ModelBiped
+		// instances.
+		customRender.func_177094_a((new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		}));
+		RenderingRegistry.registerEntityRenderingHandler(EntitydemonLord.class, customRender);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		
+		return 0;
+	}
+
+	public static class EntitydemonLord extends EntityMob {
+		World field_70170_p = null;
+		public EntitydemonLord(World par1World) {
+			super(par1World);
+			field_70170_p = par1World;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			addRandomArmor();
+			this.func_94061_f(false);
+			// When tasks conflict, the lower number wins: swimming 0, wander 6, idle look 8, melee
+			// 20. The target tasks are the nearest visible player at 20, then retaliation at 21.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// The parent sets its values first, and these three then replace them.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1024);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(48);
+		}
+
+		/**
+		 * Runs from the constructor, so both hands hold a deepstone chunk from the moment the mob
+		 * spawns.
+		 */
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_deepstoneChunk.block)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack((mcreator_deepstoneChunk.block)));
+		}
+
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * A red bar split into 10 notches. It is created before the constructor body runs.
+		 */
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.NOTCHED_10);
+
+		/**
+		 * Keeps the bar's player set paired. Every player added here is removed again in the
+		 * matching override below.
+		 */
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The bar is refreshed after the parent update, on every tick.
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack((mcreator_infernalStar.block)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_condensedMysticBlock.block).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = 0;
+			int j = 0;
+			int k = 0;
+			i = (int) this.field_70165_t;
+			j = (int) this.field_70163_u;
+			k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = 0;
+			int j = 0;
+			int k = 0;
+			i = (int) this.field_70165_t;
+			j = (int) this.field_70163_u;
+			k = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = 0;
+			int j = 0;
+			int k = 0;
+			i = (int) this.field_70165_t;
+			j = (int) this.field_70163_u;
+			k = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = 0;
+			int j = 0;
+			int k = 0;
+			i = (int) this.field_70165_t;
+			j = (int) this.field_70163_u;
+			k = (int) this.field_70161_v;
+			// Always returns true, whatever the super call returned.
+			return (true);
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+}
