@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.client.renderer.entity.layers.LayerRenderer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

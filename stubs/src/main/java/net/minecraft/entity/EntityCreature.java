@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.entity.EntityCreature.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+
+	public EntityCreature(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.entity.ai.EntityAIPanic.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+
+	public EntityAIPanic(EntityCreature creature, double speedIn) {
+	}
+}

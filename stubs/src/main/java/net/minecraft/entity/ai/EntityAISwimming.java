@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.entity.ai.EntityAISwimming.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+
+	public EntityAISwimming(EntityLiving entityIn) {
+	}
+}

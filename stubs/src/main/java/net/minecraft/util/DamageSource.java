@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.util.DamageSource: a named cause of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+
+	public final String field_76373_n;
+
+	public DamageSource(String damageTypeIn) {
+		this.field_76373_n = damageTypeIn;
+	}
+}

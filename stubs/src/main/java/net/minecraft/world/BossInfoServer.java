@@ -1,0 +1,31 @@
+// Stand-in of Minecraft 1.12.2's net.minecraft.world.BossInfoServer: a boss bar and the players who see it.
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+
+	private final Set<EntityPlayerMP> field_186762_h = new LinkedHashSet<EntityPlayerMP>();
+
+	public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
+		super(nameIn, colorIn, overlayIn);
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		this.field_186762_h.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		this.field_186762_h.remove(player);
+	}
+
+	public Collection<EntityPlayerMP> func_186757_c() {
+		return Collections.unmodifiableCollection(this.field_186762_h);
+	}
+}
