@@ -12,8 +12,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class mcreator_ultimateRpgTab {
 
 	/**
-	 * The icon is read only when the tab is drawn, so the items that read this tab as they are built can
-	 * come first.
+	 * Items read this tab while they are built, so the icon is only looked up when the tab is drawn.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabultimaterpgtab") {
 		@Override

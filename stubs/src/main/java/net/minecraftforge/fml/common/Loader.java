@@ -5,8 +5,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -97,10 +95,10 @@ public class Loader {
 	}
 
 	private static int count(Iterable<ResourceLocation> names, String modid) {
-		List<ResourceLocation> ours = new ArrayList<ResourceLocation>();
+		int ours = 0;
 		for (ResourceLocation name : names)
 			if (name.func_110624_b().equals(modid))
-				ours.add(name);
-		return ours.size();
+				ours++;
+		return ours;
 	}
 }
