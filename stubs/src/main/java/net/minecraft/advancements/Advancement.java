@@ -10,8 +10,4 @@ public class Advancement {
 	public Advancement(ResourceLocation id) {
 		this.field_192081_a = id;
 	}
-
-	public ResourceLocation func_192067_g() {
-		return this.field_192081_a;
-	}
 }

@@ -22,8 +22,4 @@ public class PlayerAdvancements {
 			this.granted.put(advancementIn, new HashSet<String>());
 		return this.granted.get(advancementIn).add(criterionKey);
 	}
-
-	public boolean isGranted(Advancement advancementIn, String criterionKey) {
-		return this.granted.containsKey(advancementIn) && this.granted.get(advancementIn).contains(criterionKey);
-	}
 }

@@ -71,10 +71,6 @@ public abstract class Entity {
 		return this.field_70121_D;
 	}
 
-	public void func_174826_a(AxisAlignedBB bb) {
-		this.field_70121_D = bb;
-	}
-
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}

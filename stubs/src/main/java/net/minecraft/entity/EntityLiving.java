@@ -38,10 +38,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return this.noAI;
-	}
-
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
 		return false;
 	}

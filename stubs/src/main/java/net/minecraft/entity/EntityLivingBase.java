@@ -90,10 +90,6 @@ public abstract class EntityLivingBase extends Entity {
 		return this.field_70713_bf.get(potionIn);
 	}
 
-	public boolean func_70644_a(Potion potionIn) {
-		return this.field_70713_bf.containsKey(potionIn);
-	}
-
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
 		ItemStack stack = this.equipment.get(slotIn);
 		return stack == null ? ItemStack.field_190927_a : stack;
@@ -114,10 +110,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_184598_c(EnumHand hand) {
 		this.activeHand = hand;
-	}
-
-	public EnumHand func_184600_cs() {
-		return this.activeHand;
 	}
 
 	@Override

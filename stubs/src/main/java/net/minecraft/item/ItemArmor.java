@@ -35,7 +35,6 @@ public class ItemArmor extends Item {
 	 * In the game an enum that EnumHelper extends; a plain class here.
 	 */
 	public static class ArmorMaterial {
-		private final String enumName;
 		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
@@ -43,9 +42,8 @@ public class ItemArmor extends Item {
 		private final SoundEvent field_185020_j;
 		private final float field_189417_k;
 
-		public ArmorMaterial(String enumName, String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn,
+		public ArmorMaterial(String nameIn, int maxDamageFactorIn, int[] damageReductionAmountArrayIn, int enchantabilityIn,
 				SoundEvent soundEventIn, float toughnessIn) {
-			this.enumName = enumName;
 			this.field_179243_f = nameIn;
 			this.field_78048_f = maxDamageFactorIn;
 			this.field_78049_g = damageReductionAmountArrayIn;
@@ -54,24 +52,12 @@ public class ItemArmor extends Item {
 			this.field_189417_k = toughnessIn;
 		}
 
-		public String name() {
-			return this.enumName;
-		}
-
 		public int func_78046_a(EntityEquipmentSlot armorType) {
 			return MAX_DAMAGE_ARRAY[armorType.func_188454_b()] * this.field_78048_f;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return this.field_78049_g[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return this.field_78055_h;
-		}
-
-		public SoundEvent func_185017_b() {
-			return this.field_185020_j;
 		}
 
 		public String func_179242_c() {

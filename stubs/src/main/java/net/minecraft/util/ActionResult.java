@@ -14,8 +14,4 @@ public class ActionResult<T> {
 	public EnumActionResult func_188397_a() {
 		return this.field_188399_a;
 	}
-
-	public T func_188398_b() {
-		return this.field_188400_b;
-	}
 }

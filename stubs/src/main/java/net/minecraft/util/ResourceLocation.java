@@ -1,7 +1,7 @@
 // Stand-in of Minecraft 1.12.2's net.minecraft.util.ResourceLocation: a lower-cased domain and path.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 
 	protected final String field_110626_a;
 	protected final String field_110625_b;
@@ -37,10 +37,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 }

@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.field_186752_d = overlayIn;
 	}
 
-	public ITextComponent func_186744_e() {
-		return this.field_186749_a;
-	}
-
 	public float func_186738_f() {
 		return this.field_186750_b;
 	}

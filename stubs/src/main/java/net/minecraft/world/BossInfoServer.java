@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.12.2's net.minecraft.world.BossInfoServer: a boss bar and the players who see it.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -23,9 +21,5 @@ public class BossInfoServer extends BossInfo {
 
 	public void func_186761_b(EntityPlayerMP player) {
 		this.field_186762_h.remove(player);
-	}
-
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return Collections.unmodifiableCollection(this.field_186762_h);
 	}
 }

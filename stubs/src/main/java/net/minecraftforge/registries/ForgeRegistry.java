@@ -1,8 +1,6 @@
 // Stand-in of Forge 1.12.2's net.minecraftforge.registries.ForgeRegistry: entries kept by registry name.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -32,11 +30,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return this.store.func_148741_d(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return this.store.func_82594_a(key);
 	}
@@ -44,14 +37,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return this.store.func_148742_b();
-	}
-
-	@Override
-	public Collection<V> getValuesCollection() {
-		Collection<V> values = new ArrayList<V>();
-		for (V value : this.store)
-			values.add(value);
-		return values;
 	}
 
 	@Override

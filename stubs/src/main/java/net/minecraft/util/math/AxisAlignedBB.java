@@ -18,9 +18,4 @@ public class AxisAlignedBB {
 		this.field_72337_e = Math.max(y1, y2);
 		this.field_72334_f = Math.max(z1, z2);
 	}
-
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z,
-				this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-	}
 }

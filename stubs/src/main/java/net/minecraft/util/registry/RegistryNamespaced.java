@@ -20,10 +20,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return this.field_82596_a.get(name);
 	}
 
-	public boolean func_148741_d(K key) {
-		return this.field_82596_a.containsKey(key);
-	}
-
 	public Set<K> func_148742_b() {
 		return this.field_82596_a.keySet();
 	}

@@ -62,10 +62,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 	}
 
-	public String func_185359_l() {
-		return this.field_76791_y;
-	}
-
 	/**
 	 * The three colours are the client's to draw; the stand-in has no client colour maps.
 	 */

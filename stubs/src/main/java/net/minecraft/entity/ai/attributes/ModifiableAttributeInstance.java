@@ -13,16 +13,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute func_111123_a() {
-		return this.field_111136_b;
-	}
-
-	@Override
-	public double func_111125_b() {
-		return this.field_111139_c;
-	}
-
-	@Override
 	public void func_111128_a(double baseValue) {
 		this.field_111139_c = baseValue;
 	}

@@ -91,10 +91,6 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public ModContainer getContainer() {
-			return this.container;
-		}
-
 		public ResourceLocation getRegistryName() {
 			return this.regName;
 		}

@@ -13,10 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177519_c = variantIn.toLowerCase(java.util.Locale.ROOT);
 	}
 
-	public String func_177518_c() {
-		return this.field_177519_c;
-	}
-
 	@Override
 	public String toString() {
 		return super.toString() + "#" + this.field_177519_c;
