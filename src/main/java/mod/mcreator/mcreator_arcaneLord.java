@@ -100,9 +100,8 @@ public class mcreator_arcaneLord {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The id is the hashCode of whatever this call returns, so it is not a fixed number in the
-        // source.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // A fixed id, the element's index in ultimaterpgv111, so every side and launch agrees on it.
+        int entityID = 0;
         mobid = entityID;
         // Tracking range 64, update frequency 1, velocity updates sent. The two hex values are the
         // spawn egg colours.
@@ -134,15 +133,15 @@ public class mcreator_arcaneLord {
             this.field_70178_ae = true;
             addRandomArmor();
             this.func_94061_f(false);
-            // Lower numbers run first. Swimming at 0 outranks wandering and melee, and melee
-            // shares priority 8 with idle looking.
+            // Lower numbers run first. Swimming at 0 outranks melee at 1, which outranks wandering
+            // and idle looking.
             this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
             this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
             // Target tasks: players first, then whoever hurt it, then meeplings, then withers.
             this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
             this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, false));
-            this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1, false));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
             this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, mcreator_meepling.Entitymeepling.class, true));
             this.field_70715_bh.func_75776_a(15, new EntityAIHurtByTarget(this, false));
             this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityWither.class, true));
@@ -199,11 +198,10 @@ public class mcreator_arcaneLord {
         public void func_70636_d() {
             super.func_70636_d();
             World world = this.field_70170_p;
-            // Casting to int truncates toward zero. At x = -3.7 this gives -3, one block east of
-            // the block the mob stands in.
-            int i = (int) (this.field_70165_t);
-            int j = (int) (this.field_70163_u);
-            int k = (int) (this.field_70161_v);
+            // Flooring keeps (i, j, k) in the block the mob stands in, at negative coordinates too.
+            int i = MathHelper.func_76128_c(this.field_70165_t);
+            int j = MathHelper.func_76128_c(this.field_70163_u);
+            int k = MathHelper.func_76128_c(this.field_70161_v);
             Random random = this.field_70146_Z;
             // Two enchantment particles each tick, placed at a random point in the unit cube from
             // (i, j, k).
@@ -237,12 +235,12 @@ public class mcreator_arcaneLord {
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -267,7 +265,6 @@ public class mcreator_arcaneLord {
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            super.func_180430_e(l, i1);
             {
                 Entity entity = this;
             }
@@ -308,13 +305,11 @@ public class mcreator_arcaneLord {
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-            // The result of super is ignored. The method always returns true, so every interaction
-            // counts as handled.
-            super.func_184645_a(entity, hand);
+            boolean handled = super.func_184645_a(entity, hand);
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);
-            return true;
+            return handled;
         }
     }
 }

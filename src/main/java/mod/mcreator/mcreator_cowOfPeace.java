@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -52,8 +51,8 @@ public class mcreator_cowOfPeace {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of the returned object, so it can be any int, negative included.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in ultimaterpgv111, so every side and launch agrees on it.
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range is 64, update frequency 1, and velocity updates are on. The last two
 		// values are the spawn egg's primary and secondary colours.
@@ -145,10 +144,10 @@ public class mcreator_cowOfPeace {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		protected float func_70599_aP() {
 			return (float) (1);
@@ -169,7 +168,6 @@ public class mcreator_cowOfPeace {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -184,11 +182,11 @@ public class mcreator_cowOfPeace {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			super.func_184645_a(sourceentity, hand);
+			boolean handled = super.func_184645_a(sourceentity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 	}
 	public static Object instance;

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -125,9 +124,8 @@ public class mcreator_darkBlur {
 	
 
 	public void preInit(FMLPreInitializationEvent event) {
-			// entity id taken from the hash of a random UUID
-			int entityID = MathHelper.func_188210_a().hashCode();
-			// Any int can come out here, negative included, and it differs on each launch.
+			// A fixed id, the element's index in ultimaterpgv111, so every side and launch agrees on it.
+			int entityID = 4;
 			this.mobid=entityID;
 			// Tracking range 64, update frequency 1 and velocity updates on. Spawn egg colours are
 			// 0x000000 and 0x660099.
@@ -158,7 +156,7 @@ public class mcreator_darkBlur {
 			// The player search at 20 is ranked ahead of retaliation at 21.
 			field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1D, false));//speed to attack the player. 1.0 is normal
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1D, false));//speed to attack the player. 1.0 is normal
 		}
 	
 			@Override
@@ -198,11 +196,11 @@ public class mcreator_darkBlur {
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The lookup yields null when no sound is registered under this name.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		protected float func_70599_aP() {
@@ -224,7 +222,6 @@ public class mcreator_darkBlur {
 	    		int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				super.func_180430_e(fallDistance, multiplier);
 				Entity entity = this;
 	    	}
 
@@ -237,12 +234,11 @@ public class mcreator_darkBlur {
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// Reports the interaction as handled whatever the superclass returned.
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 	}
 }

@@ -130,9 +130,8 @@ public class mcreator_darkWraith {
 	
 
 	public void preInit(FMLPreInitializationEvent event) {
-			// entity id taken from the hash of a random UUID
-			int entityID = MathHelper.func_188210_a().hashCode();
-			// Any int can come out here, negative included, and it differs on each launch.
+			// A fixed id, the element's index in ultimaterpgv111, so every side and launch agrees on it.
+			int entityID = 5;
 			this.mobid=entityID;
 			// 0000000 is an octal literal for 0, and 16711680 is 0xFF0000, so the egg colours are
 			// 0 and pure red. Tracking range is 64 with update frequency 1.
@@ -166,7 +165,7 @@ public class mcreator_darkWraith {
 			field_70715_bh.func_75776_a(15, new EntityAIHurtByTarget(this, false, new Class[0]));
 			field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntitySpider.class, true));
 			field_70715_bh.func_75776_a(12, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, 1D, false));//speed to attack the player. 1.0 is normal
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1D, false));//speed to attack the player. 1.0 is normal
 		}
 	
 			@Override
@@ -195,16 +194,15 @@ public class mcreator_darkWraith {
 		public void func_70636_d() {
 			super.func_70636_d();
 			World world = this.field_70170_p;
-			// Casting truncates toward zero, so at x = -3.7 the base becomes -3 and the particles
-			// land between -3 and -2, not in the mob's own block.
-			int posX = (int)field_70165_t;
-			int posY = (int)field_70163_u;
-			int posZ = (int)field_70161_v;
+			// Flooring keeps the base in the mob's own block, at negative coordinates too.
+			int posX = MathHelper.func_76128_c(field_70165_t);
+			int posY = MathHelper.func_76128_c(field_70163_u);
+			int posZ = MathHelper.func_76128_c(field_70161_v);
 			Random random = this.field_70146_Z;
 			// three smoke particles around the mob each tick
 			for(int l = 0; l < 3; ++l) {
 				// nextFloat is in [0, 1), so each coordinate falls within one block past the
-				// truncated position.
+				// floored position.
 				double x = posX + (random.nextFloat());
 				double y = posY + (random.nextFloat());
 				double z = posZ + (random.nextFloat());
@@ -235,11 +233,11 @@ public class mcreator_darkWraith {
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The lookup yields null when no sound is registered under this name.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
+			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")));
+			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 
 		protected float func_70599_aP() {
@@ -261,7 +259,6 @@ public class mcreator_darkWraith {
 	    		int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				super.func_180430_e(fallDistance, multiplier);
 				Entity entity = this;
 	    	}
 
@@ -274,12 +271,11 @@ public class mcreator_darkWraith {
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// Reports the interaction as handled whatever the superclass returned.
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 	}
 

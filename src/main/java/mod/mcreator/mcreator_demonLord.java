@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -51,9 +50,9 @@ public class mcreator_demonLord {
 
 	public static Object instance;
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a hash code, so it can be any int, including a negative one. mobid
-		// keeps a copy.
-		int id = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in ultimaterpgv111, so every side and launch agrees on
+		// it. mobid keeps a copy.
+		int id = 7;
 		mobid = id; 
 		// Tracking range 64, an update every tick, and velocity updates sent. The last two ints
 		// are the spawn egg colours.
@@ -128,14 +127,14 @@ public class mcreator_demonLord {
 			this.field_70178_ae = true;
 			addRandomArmor();
 			this.func_94061_f(false);
-			// When tasks conflict, the lower number wins: swimming 0, wander 6, idle look 8, melee
-			// 20. The target tasks are the nearest visible player at 20, then retaliation at 21.
+			// When tasks conflict, the lower number wins: swimming 0, melee 1, wander 6, idle look
+			// 8. The target tasks are the nearest visible player at 20, then retaliation at 21.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
 		}
 
 		@Override
@@ -206,12 +205,12 @@ public class mcreator_demonLord {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -235,7 +234,6 @@ public class mcreator_demonLord {
 			i = (int) this.field_70165_t;
 			j = (int) this.field_70163_u;
 			k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -253,15 +251,14 @@ public class mcreator_demonLord {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int i = 0;
 			int j = 0;
 			int k = 0;
 			i = (int) this.field_70165_t;
 			j = (int) this.field_70163_u;
 			k = (int) this.field_70161_v;
-			// Always returns true, whatever the super call returned.
-			return (true);
+			return handled;
 		}
 
 		@Override

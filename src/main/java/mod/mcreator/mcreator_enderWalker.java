@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -51,7 +50,7 @@ public class mcreator_enderWalker {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 52;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimaterpgv111:enderwalker"), EntityenderWalker.class, "enderwalker", entityID, instance, 64, 1, true);
 	}

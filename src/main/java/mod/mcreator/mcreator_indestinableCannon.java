@@ -86,8 +86,8 @@ public class mcreator_indestinableCannon {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The id is the hashCode of the returned value, not a counter kept in this file.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in ultimaterpgv111, so every side and launch agrees on it.
+		int entityID = 9;
 
 		EntityRegistry.registerModEntity(
 				new ResourceLocation("ultimaterpgv111:entitybulletindestinablecannon"), EntityArrowCustom.class,

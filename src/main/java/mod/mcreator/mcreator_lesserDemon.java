@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -93,7 +92,7 @@ public class mcreator_lesserDemon {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 11;
 
 		mobid = entityID;
 
@@ -162,7 +161,7 @@ public class mcreator_lesserDemon {
 
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 
 		}
 
@@ -184,12 +183,12 @@ public class mcreator_lesserDemon {
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) Object.class
-					.cast(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt"))));
+					.cast(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt"))));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) Object.class
-					.cast(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die"))));
+					.cast(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death"))));
 		}
 
 		@Override
@@ -214,7 +213,6 @@ public class mcreator_lesserDemon {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -227,18 +225,15 @@ public class mcreator_lesserDemon {
 			return 1.0f;
 		}
 
-		/**
-		 * Always returns true, whatever the parent call returned.
-		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			return true;
+			return handled;
 
 		}
 
@@ -251,7 +246,7 @@ public class mcreator_lesserDemon {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_dimensionNewbie.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,8 +73,8 @@ public class mcreator_meepling {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is a hash, so it can be any int.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in ultimaterpgv111, so every side and launch agrees on it.
+		int entityID = 13;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the two colours are the
 		// spawn egg's primary and secondary.
@@ -153,13 +152,13 @@ public class mcreator_meepling {
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -182,7 +181,6 @@ public class mcreator_meepling {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -197,12 +195,11 @@ public class mcreator_meepling {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// Always reports the interaction as handled, whatever the superclass returned.
-			return true;
+			return handled;
 		}
 	}
 }

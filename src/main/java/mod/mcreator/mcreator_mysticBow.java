@@ -66,7 +66,7 @@ public class mcreator_mysticBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 14;
 		// Registered with tracking range 64, update frequency 1 and velocity updates, but without
 		// a spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimaterpgv111:" + "entitybulletmysticbow"), mod.mcreator.mcreator_mysticBow.EntityArrowCustom.class

@@ -28,7 +28,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,8 +78,9 @@ public class mcreator_mysticalSlime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is whatever this hashCode returns. mobid keeps that same value.
-		int entityID = (int) MathHelper.func_188210_a().hashCode();
+		// A fixed id, the element's index in ultimaterpgv111, so every side and launch agrees on
+		// it. mobid keeps that same value.
+		int entityID = 18;
 		mobid = entityID;
 		// instance must be set before preInit. Tracking range is 64, update frequency is 1 and
 		// velocity updates are sent. The spawn egg colors are 0x00ffff and 0x000000.
@@ -160,11 +160,11 @@ public class mcreator_mysticalSlime {
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -182,7 +182,6 @@ public class mcreator_mysticalSlime {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 			field_70170_p.func_180501_a(new BlockPos(i, j - 1, k), mcreator_mysticalOre.block.func_176223_P(), 3);
       }
@@ -198,12 +197,11 @@ public class mcreator_mysticalSlime {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// Always reports the interaction as handled, whatever super returns.
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 
 		protected float func_70599_aP() {

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -94,7 +93,7 @@ public class mcreator_sunLord1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 22;
 		mobid = entityID;
 		// Tracking range 64 blocks, position updates every tick, velocity sent. The egg colours
 		// are 16763904 = 0xFFCC00 and 16772864 = 0xFFEF00.
@@ -144,9 +143,9 @@ public class mcreator_sunLord1 {
 			this.field_70715_bh.func_75776_a(17, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityZombie.class, true));
 			this.field_70715_bh.func_75776_a(14, new EntityAIHurtByTarget(this, false));
-			// Melee attack goes in the same list as swimming and wandering, at 20, the largest
-			// number there.
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0, false));
+			// Melee attack goes in the same list as swimming and wandering, at 1, so wandering and
+			// idle looking cannot interrupt it.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		@Override
@@ -209,12 +208,12 @@ public class mcreator_sunLord1 {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -237,7 +236,6 @@ public class mcreator_sunLord1 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -263,11 +261,11 @@ public class mcreator_sunLord1 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 	}
 }

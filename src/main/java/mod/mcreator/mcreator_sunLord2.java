@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
@@ -95,7 +94,7 @@ public class mcreator_sunLord2 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 23;
 		mobid = entityID;
 		// Tracking range 64 blocks, position updates every tick, velocity sent. The egg colours
 		// are 16744192 = 0xFF7F00 and 16772519 = 0xFFEDA7.
@@ -141,9 +140,8 @@ public class mcreator_sunLord2 {
 			// sits one step after its search.
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false));
-			// Melee attack goes in the movement list at 20; the player search shares that number
-			// only because it is in the other list.
-			this.field_70714_bg.func_75776_a(20, new EntityAIAttackMelee(this, 1.0, false));
+			// Melee attack goes in the movement list at 1, ahead of wandering and idle looking.
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_darkWraith.EntitydarkWraith.class, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false));
 		}
@@ -236,7 +234,6 @@ public class mcreator_sunLord2 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -256,12 +253,11 @@ public class mcreator_sunLord2 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// The parent result is discarded; this always reports the interaction as handled.
-			super.func_184645_a(entity, hand);
+			boolean handled = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 	}
 }

@@ -48,30 +48,31 @@ class MobStatsTest {
 
 	@Test
 	void eachMobHasItsStatsTasksAndDrop() throws Exception {
-		String idle = "00:Swimming 06:Wander 08:LookIdle", melee20 = idle + " 20:AttackMelee";
+		// melee at 1, so neither wandering nor idle looking can interrupt an attack
+		String idle = "00:Swimming 06:Wander 08:LookIdle", melee = "00:Swimming 01:AttackMelee 06:Wander 08:LookIdle";
 		String player20 = "20:Near/Player 21:Hurt";
 		Object[][] table = {
 				// class, max health, speed, attack damage (null: none), tasks, target tasks, drop
-				{ mcreator_arcaneLord.EntityarcaneLord.class, 1024, 0.4, 65.0, "00:Swimming 06:Wander 08:AttackMelee 08:LookIdle",
+				{ mcreator_arcaneLord.EntityarcaneLord.class, 1024, 0.4, 65.0, melee,
 						"08:Near/Player 09:Hurt 14:Near/meepling 15:Hurt 16:Near/Wither 17:Hurt", null },
 				{ mcreator_cowOfPeace.EntitycowOfPeace.class, 150, 0.6, null, idle, "", Items.field_151083_be },
-				{ mcreator_darkBlur.EntitydarkBlur.class, 1024, 1.85, 64.0, melee20, player20, null },
-				{ mcreator_darkWraith.EntitydarkWraith.class, 40, 0.325, 12.0, idle + " 14:AttackMelee",
+				{ mcreator_darkBlur.EntitydarkBlur.class, 1024, 1.85, 64.0, melee, player20, null },
+				{ mcreator_darkWraith.EntitydarkWraith.class, 40, 0.325, 12.0, melee,
 						"11:Near/Spider 12:Hurt 14:Near/Player 15:Hurt", Items.field_151044_h },
-				{ mcreator_demonLord.EntitydemonLord.class, 1024, 0.5, 48.0, melee20, player20,
+				{ mcreator_demonLord.EntitydemonLord.class, 1024, 0.5, 48.0, melee, player20,
 						Item.func_150898_a(mcreator_condensedMysticBlock.block) },
-				{ mcreator_enderBeast.EntityenderBeast.class, 200, 0.25, 18.0, idle + " 10:AttackMelee", "06:Near/Player 07:Hurt",
+				{ mcreator_enderBeast.EntityenderBeast.class, 200, 0.25, 18.0, melee, "06:Near/Player 07:Hurt",
 						mcreator_enderShard.block },
-				{ mcreator_lesserDemon.EntitylesserDemon.class, 335, 0.35, 38.0, melee20, player20, null },
+				{ mcreator_lesserDemon.EntitylesserDemon.class, 335, 0.35, 38.0, melee, player20, null },
 				{ mcreator_meepling.Entitymeepling.class, 25, 0.2, null, idle, "", null },
 				{ mcreator_mysticalSlime.EntitymysticalSlime.class, 750, 0.2, 49.0,
 						"00:Swimming 01:AttackMelee 01:EatGrass 04:Panic 06:Wander 08:LookIdle", "01:Near/Player 02:Hurt",
 						mcreator_mysticalSlimeBall.block },
-				{ mcreator_oldBeing.EntityoldBeing.class, 200, 0.35, 17.0, melee20, "20:Near/Chicken " + player20 + " 21:Hurt",
+				{ mcreator_oldBeing.EntityoldBeing.class, 200, 0.35, 17.0, melee, "20:Near/Chicken " + player20 + " 21:Hurt",
 						mcreator_ancientShard.block },
-				{ mcreator_sunLord1.EntitysunLord1.class, 1024, 0.35, 70.0, melee20,
+				{ mcreator_sunLord1.EntitysunLord1.class, 1024, 0.35, 70.0, melee,
 						"08:Near/Player 09:Hurt 13:Near/Zombie 14:Hurt 16:Near/darkWraith 17:Hurt", null },
-				{ mcreator_sunLord2.EntitysunLord2.class, 1024, 0.4, 73.0, melee20, "06:Near/darkWraith 07:Hurt " + player20, null },
+				{ mcreator_sunLord2.EntitysunLord2.class, 1024, 0.4, 73.0, melee, "06:Near/darkWraith 07:Hurt " + player20, null },
 				// the game's defaults, no tasks
 				{ mcreator_arcanicBeing.EntityarcanicBeing.class, 20, 0.699999988079071, 2.0, "", "", null },
 				{ mcreator_enderWalker.EntityenderWalker.class, 20, 0.699999988079071, 2.0, "", "", null } };
@@ -86,6 +87,9 @@ class MobStatsTest {
 			assertEquals(row[3], attack == null ? null : attack.func_111126_e(), name);
 			assertEquals(row[4], tasks(mob.field_70714_bg), name);
 			assertEquals(row[5], tasks(mob.field_70715_bh), name);
+			// a 5-block fall costs 2 health, once
+			mob.func_180430_e(5, 1);
+			assertEquals((Integer) row[1] - 2, mob.func_110143_aJ(), 0, name);
 
 			mob.func_70012_b(1.5, 64, 1.5, 0, 0);
 			mob.func_70097_a(DamageSource.field_76377_j, 5000);

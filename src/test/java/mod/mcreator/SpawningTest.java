@@ -32,17 +32,18 @@ class SpawningTest {
 
 	@Test
 	void mobsAreRegisteredAndSpawnWhereTheCodeSays() {
-		// registry name, then the element whose entity class it is
+		// registry name, the element whose entity class it is, and its id: the element's index in the main class
 		Set<String> regs = new TreeSet<String>();
 		for (EntityRegistry.EntityRegistration reg : EntityRegistry.instance().getRegistrations()) {
 			assertEquals("ultimaterpgv111:" + reg.getEntityName(), reg.getRegistryName().toString());
 			assertEquals("64 1 true", reg.getTrackingRange() + " " + reg.getUpdateFrequency() + " " + reg.sendsVelocityUpdates());
-			regs.add(reg.getEntityName() + " " + reg.getEntityClass().getDeclaringClass().getSimpleName().substring(9));
+			regs.add(reg.getEntityName() + " " + reg.getEntityClass().getDeclaringClass().getSimpleName().substring(9) + " " + reg.getModEntityId());
 		}
-		assertEquals(set("arcanelord arcaneLord", "arcanicbeing arcanicBeing", "cowofpeace cowOfPeace", "darkblur darkBlur",
-				"darkwraith darkWraith", "demonlord demonLord", "enderbeast enderBeast", "enderwalker enderWalker", "lesserdemon lesserDemon",
-				"meepling meepling", "mysticalslime mysticalSlime", "oldbeing oldBeing", "sunlord1 sunLord1", "sunlord2 sunLord2",
-				"entitybulletmysticbow mysticBow", "entitybulletindestinablecannon indestinableCannon"), regs);
+		assertEquals(set("arcanelord arcaneLord 0", "arcanicbeing arcanicBeing 51", "cowofpeace cowOfPeace 3", "darkblur darkBlur 4",
+				"darkwraith darkWraith 5", "demonlord demonLord 7", "enderbeast enderBeast 8", "enderwalker enderWalker 52",
+				"lesserdemon lesserDemon 11", "meepling meepling 13", "mysticalslime mysticalSlime 18", "oldbeing oldBeing 20",
+				"sunlord1 sunLord1 22", "sunlord2 sunLord2 23", "entitybulletmysticbow mysticBow 14",
+				"entitybulletindestinablecannon indestinableCannon 9"), regs);
 
 		Set<String> eggs = new TreeSet<String>();
 		for (Map.Entry<ResourceLocation, EntityList.EntityEggInfo> egg : EntityList.field_75627_a.entrySet())

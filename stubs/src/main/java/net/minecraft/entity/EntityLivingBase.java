@@ -16,6 +16,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -69,6 +70,17 @@ public abstract class EntityLivingBase extends Entity {
 		if (this.health <= 0.0F)
 			this.func_70645_a(source);
 		return true;
+	}
+
+	/**
+	 * A fall past 3 blocks deals one point of damage per block beyond them, times the multiplier.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			this.func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -20,7 +20,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 
 	static {
 		for (String name : new String[] { "block.fire.ambient", "entity.armorstand.fall", "entity.arrow.shoot",
-				"entity.blaze.death", "item.bucket.fill_lava" }) {
+				"entity.blaze.death", "entity.generic.death", "entity.generic.hurt", "item.bucket.fill_lava" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.func_82595_a(location, new SoundEvent(location).setRegistryName(location));
 		}
