@@ -162,11 +162,11 @@ public class mcreator_indestinableCannon {
 					// The stack takes 1 per shot whether or not a gem is consumed.
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					{
-						// The cast truncates toward zero. At x = -3.7 the sound is placed at -3 +
-						// 0.5 = -2.5, not in the player's own block.
-						int x = (int) par3EntityPlayer.field_70165_t;
-						int y = (int) par3EntityPlayer.field_70163_u;
-						int z = (int) par3EntityPlayer.field_70161_v;
+						// Flooring keeps the sound in the player's own block: at x = -3.7 it is
+						// placed at -4 + 0.5 = -3.5.
+						int x = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+						int y = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+						int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 						par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 
 								(SoundEvent) Object.class

@@ -159,9 +159,9 @@ public class mcreator_mysticBow {
 				entityarrow.func_70239_b((double) 7.5);
 				entityarrow.func_70240_a((int) 3);
 				par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The sound plays at the centre of the player's block. Pitch is 1/(r*0.4+1.2) +
 				// 1.2, so for r in [0,1) it lies between about 1.825 and 2.033.
 				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + (double) 0.5D), (double) ((double) j + (double) 0.5D), (double) ((double) k + (double) 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));

@@ -102,7 +102,7 @@ class MobBehaviourTest {
 		mcreator_mysticalSlime.EntitymysticalSlime slime = new mcreator_mysticalSlime.EntitymysticalSlime(world);
 		slime.func_70012_b(5.5, 10.3, -2.5, 0, 0);
 		slime.func_180430_e(4, 1);
-		assertSame(mcreator_mysticalOre.block, world.func_180495_p(new BlockPos(5, 9, -2)).func_177230_c());
+		assertSame(mcreator_mysticalOre.block, world.func_180495_p(new BlockPos(5, 9, -3)).func_177230_c());
 	}
 
 	@Test
