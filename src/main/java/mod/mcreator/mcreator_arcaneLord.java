@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -85,8 +84,8 @@ public class mcreator_arcaneLord {
                 return new ResourceLocation("arcanelord.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
@@ -215,9 +214,9 @@ public class mcreator_arcaneLord {
                 int direction;
                 direction = random.nextInt(2) * 2 - 1;
                 // Each speed component falls in [-0.05, 0.05).
-                xSpeed = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
-                ySpeed = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
-                zSpeed = ((double) random.nextFloat() - 0.5D) * (double) 0.1F;
+                xSpeed = (random.nextFloat() - 0.5D) * 0.1F;
+                ySpeed = (random.nextFloat() - 0.5D) * 0.1F;
+                zSpeed = (random.nextFloat() - 0.5D) * 0.1F;
                 world.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, xSpeed, ySpeed, zSpeed);
             }
         }
@@ -230,17 +229,17 @@ public class mcreator_arcaneLord {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -285,7 +284,7 @@ public class mcreator_arcaneLord {
                 if (sentity != null && !this.field_70170_p.field_72995_K) {
                     // The arcanic being appears one block above the death spot, facing a random
                     // yaw between 0 and 360.
-                    sentity.func_70012_b(i, (int) (j + 1), k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0);
+                    sentity.func_70012_b(i, j + 1, k, this.field_70170_p.field_73012_v.nextFloat() * 360F, 0);
                     this.field_70170_p.func_72838_d(sentity);
                 }
                 // This line is outside the remote check, so the bolt is added on both client and
@@ -295,8 +294,8 @@ public class mcreator_arcaneLord {
             if (!this.field_70170_p.field_72995_K) {
                 // The key is dropped 2 east, 20 up and 1 south of the death spot, so it falls down
                 // to the ground.
-                EntityItem itemEntity = new EntityItem(this.field_70170_p, (int) i + 2, (int) j + 20, (int) k + 1,
-                        new ItemStack(mcreator_dimensionalKey.block, (int) (1), (int) (0)));
+                EntityItem itemEntity = new EntityItem(this.field_70170_p, i + 2, j + 20, k + 1,
+                        new ItemStack(mcreator_dimensionalKey.block, 1, 0));
                 // A pickup delay of 10 ticks.
                 itemEntity.func_174867_a(10);
                 this.field_70170_p.func_72838_d(itemEntity);

@@ -47,13 +47,13 @@ public class mcreator_bloodstoneArmor {
 		// empty. The helmet takes five gem blocks, the chestplate eight, the leggings seven and
 		// the boots four.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:bloodstonearmorhelmet"),
-		        new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+		        new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 		                Character.valueOf('0'), mcreator_bloodGemStone.block, Character.valueOf('1'),
 		                mcreator_bloodGemStone.block, Character.valueOf('2'), mcreator_bloodGemStone.block,
 		                Character.valueOf('3'), mcreator_bloodGemStone.block, Character.valueOf('5'),
 		                mcreator_bloodGemStone.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:bloodstonearmorbody"),
-		        new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+		        new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 		                Character.valueOf('0'), mcreator_bloodGemStone.block, Character.valueOf('2'),
 		                mcreator_bloodGemStone.block, Character.valueOf('3'), mcreator_bloodGemStone.block,
 		                Character.valueOf('4'), mcreator_bloodGemStone.block, Character.valueOf('5'),
@@ -61,14 +61,14 @@ public class mcreator_bloodstoneArmor {
 		                Character.valueOf('7'), mcreator_bloodGemStone.block, Character.valueOf('8'),
 		                mcreator_bloodGemStone.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:bloodstonearmorlegs"),
-		        new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8",
+		        new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8",
 		                Character.valueOf('0'), mcreator_bloodGemStone.block, Character.valueOf('1'),
 		                mcreator_bloodGemStone.block, Character.valueOf('2'), mcreator_bloodGemStone.block,
 		                Character.valueOf('3'), mcreator_bloodGemStone.block, Character.valueOf('5'),
 		                mcreator_bloodGemStone.block, Character.valueOf('6'), mcreator_bloodGemStone.block,
 		                Character.valueOf('8'), mcreator_bloodGemStone.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:bloodstonearmorboots"),
-		        new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "0 2", "3 5", "   ",
+		        new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "0 2", "3 5", "   ",
 		                Character.valueOf('0'), mcreator_bloodGemStone.block, Character.valueOf('2'),
 		                mcreator_bloodGemStone.block, Character.valueOf('3'), mcreator_bloodGemStone.block,
 		                Character.valueOf('5'), mcreator_bloodGemStone.block });

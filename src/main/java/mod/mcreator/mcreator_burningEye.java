@@ -34,7 +34,7 @@ public class mcreator_burningEye {
 		// The cursed eye sits in the centre with one Items.field_151065_br on each side, four in
 		// all.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:burningeye"),
-		        new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
+		        new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ",
 		                Character.valueOf('1'), Items.field_151065_br, Character.valueOf('3'), Items.field_151065_br,
 		                Character.valueOf('4'), mcreator_cursedEye.block, Character.valueOf('5'), Items.field_151065_br,
 		                Character.valueOf('7'), Items.field_151065_br });
@@ -95,20 +95,20 @@ public class mcreator_burningEye {
 		 */
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = (float) 1;
+			float f = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			Entity sentity = (Entity) new mcreator_demonLord.EntitydemonLord(world);
+			Entity sentity = new mcreator_demonLord.EntitydemonLord(world);
 			// The entity is built on both sides but is added to the world only when
 			// world.field_72995_K is false. It gets a random yaw in [0, 360) and zero pitch.
 			if ((sentity) != null && !world.field_72995_K) {
 				(sentity).func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-				world.func_72838_d((Entity) sentity);
+				world.func_72838_d(sentity);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_burningEye.block, -(1), (int) 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_burningEye.block, -1, 1, null);
 			}
 			// The superclass result is taken before the spawn and returned unchanged.
 			return ar;

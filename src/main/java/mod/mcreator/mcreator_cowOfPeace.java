@@ -114,15 +114,15 @@ public class mcreator_cowOfPeace {
 			// Lower numbers take precedence, so swimming overrides wandering and wandering
 			// overrides looking around.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1D));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.6);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 150);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(150);
 			// This attribute may be absent from this entity's map, in which case the lookup
 			// returns null, so it is set only when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
@@ -138,7 +138,7 @@ public class mcreator_cowOfPeace {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151083_be, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Items.field_151083_be, 1, 0).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -150,7 +150,7 @@ public class mcreator_cowOfPeace {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1.0F;
 		}
 
 		@Override

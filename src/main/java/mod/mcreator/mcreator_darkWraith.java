@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -107,9 +106,9 @@ public class mcreator_darkWraith {
 					}
 				};
 				// The held-item layer is added before the armour layer, so it is drawn first.
-				customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+				customRender.func_177094_a(new LayerHeldItem(customRender));
 				customRender.func_177094_a(
-						new LayerBipedArmor((RenderLivingBase) customRender) {
+						new LayerBipedArmor(customRender) {
 							// Gives both model fields of the armour layer a fresh plain
 							// ModelBiped.
 							protected void func_177177_a() {
@@ -224,20 +223,20 @@ public class mcreator_darkWraith {
 
 		protected Item func_146068_u() {
 			// The item is taken from a stack of count 1.
-			return new ItemStack(Items.field_151044_h, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1).func_77973_b();
 		}
 		
 		protected SoundEvent func_184639_G() {
-			  return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));			
+			  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));			
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// The lookup yields null when no sound is registered under this name.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -136,13 +136,13 @@ public class mcreator_darkstoneArmor {
 		// Each digit in the pattern stands for the darkstone block and each space is an empty
 		// slot. The helmet takes 5 blocks, the body 8, the legs 7 and the boots 4. Recipe names
 		// must stay unique.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:darkstonearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:darkstonearmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ",
 				'0', mcreator_darkstone.block,
 				'1', mcreator_darkstone.block,
 				'2', mcreator_darkstone.block,
 				'3', mcreator_darkstone.block,
 				'5', mcreator_darkstone.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:darkstonearmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678",
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:darkstonearmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678",
 				'0', mcreator_darkstone.block,
 				'2', mcreator_darkstone.block,
 				'3', mcreator_darkstone.block,
@@ -151,7 +151,7 @@ public class mcreator_darkstoneArmor {
 				'6', mcreator_darkstone.block,
 				'7', mcreator_darkstone.block,
 				'8', mcreator_darkstone.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:darkstonearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8",
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:darkstonearmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8",
 				'0', mcreator_darkstone.block,
 				'1', mcreator_darkstone.block,
 				'2', mcreator_darkstone.block,
@@ -159,7 +159,7 @@ public class mcreator_darkstoneArmor {
 				'5', mcreator_darkstone.block,
 				'6', mcreator_darkstone.block,
 				'8', mcreator_darkstone.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:darkstonearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"0 2", "3 5", "   ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:darkstonearmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"0 2", "3 5", "   ",
 				'0', mcreator_darkstone.block,
 				'2', mcreator_darkstone.block,
 				'3', mcreator_darkstone.block,

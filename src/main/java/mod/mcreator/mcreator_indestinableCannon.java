@@ -54,7 +54,7 @@ public class mcreator_indestinableCannon {
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:indestinablecannon"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						(mcreator_indestinableGem.block), '1', (mcreator_brightStoneGem.block), '2',
 						(mcreator_indestinableGem.block), '3', (mcreator_indestinableGem.block), '4',
 						(mcreator_fuseDust.block), '5', (mcreator_indestinableGem.block), '6',
@@ -151,14 +151,14 @@ public class mcreator_indestinableCannon {
 						|| par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack((mcreator_brightStoneGem.block)))) {
 					// f is 2.0, so the speed argument is 4.0 with 0 spread, and the pitch gains f
 					// * 0.5 = 1.0. Example: nextFloat 0.5 gives 1 / 1.4 + 1, about 1.71.
-					float f = ((float) 2 / (float) 1);
+					float f = 2.0F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
 							par3EntityPlayer.func_70040_Z().field_72448_b,
 							par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0f, 0);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b(35 + 0);
-					entityarrow.func_70240_a(3 + 0);
+					entityarrow.func_70239_b(35);
+					entityarrow.func_70240_a(3);
 					// The stack takes 1 per shot whether or not a gem is consumed.
 					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					{
@@ -167,13 +167,11 @@ public class mcreator_indestinableCannon {
 						int x = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
 						int y = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
 						int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
-						par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+						par2World.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 
-								(SoundEvent) Object.class
-										.cast(SoundEvent.field_187505_a.func_82594_a(
-												new ResourceLocation(("entity.armorstand.fall")))),
-								SoundCategory.NEUTRAL, (float) 1,
-								(float) (1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f));
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.armorstand.fall")),
+								SoundCategory.NEUTRAL, 1,
+								1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5f);
 					}
 
 					// Only the else branch removes ammunition, at most one matching gem per shot.
@@ -181,7 +179,7 @@ public class mcreator_indestinableCannon {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						par3EntityPlayer.field_71071_by.func_174925_a(
-								new ItemStack((mcreator_brightStoneGem.block)).func_77973_b(), -1, (int) 1, null);
+								new ItemStack((mcreator_brightStoneGem.block)).func_77973_b(), -1, 1, null);
 					}
 
 					// The spawn runs only when field_72995_K is false, whereas the sound and the
@@ -267,7 +265,7 @@ public class mcreator_indestinableCannon {
 
 				// Strength is 3 and no exploder entity is credited. The projectile is removed
 				// right afterwards so it cannot blow up again on a later tick.
-				world.func_72876_a((Entity) null, (int) i, (int) j, (int) k, (float) 3, true);
+				world.func_72876_a(null, i, j, k, 3, true);
 				this.field_70170_p.func_72900_e(this);
 
 			}

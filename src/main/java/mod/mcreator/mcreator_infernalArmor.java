@@ -46,24 +46,24 @@ public class mcreator_infernalArmor {
 		// These are the usual armour shapes, all in infernal crystal: helmet 5, body 8, legs 7,
 		// boots 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:infernalarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ",
 						'0', (mcreator_infernalCrystal.block), '1', (mcreator_infernalCrystal.block), '2',
 						(mcreator_infernalCrystal.block), '3', (mcreator_infernalCrystal.block), '5',
 						(mcreator_infernalCrystal.block) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:infernalarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "0 2", "345", "678",
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "0 2", "345", "678",
 						'0', (mcreator_infernalCrystal.block), '2', (mcreator_infernalCrystal.block), '3',
 						(mcreator_infernalCrystal.block), '4', (mcreator_infernalCrystal.block), '5',
 						(mcreator_infernalCrystal.block), '6', (mcreator_infernalCrystal.block), '7',
 						(mcreator_infernalCrystal.block), '8', (mcreator_infernalCrystal.block) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:infernalarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
 						(mcreator_infernalCrystal.block), '1', (mcreator_infernalCrystal.block), '2',
 						(mcreator_infernalCrystal.block), '3', (mcreator_infernalCrystal.block), '5',
 						(mcreator_infernalCrystal.block), '6', (mcreator_infernalCrystal.block), '8',
 						(mcreator_infernalCrystal.block) });
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:infernalarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "0 2", "3 5", "   ",
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "0 2", "3 5", "   ",
 						'0', (mcreator_infernalCrystal.block), '2', (mcreator_infernalCrystal.block), '3',
 						(mcreator_infernalCrystal.block), '5', (mcreator_infernalCrystal.block) });
 

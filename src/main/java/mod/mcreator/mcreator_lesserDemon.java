@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,9 +73,9 @@ public class mcreator_lesserDemon {
 					return new ResourceLocation(("lesserdemon.png"));
 				}
 			};
-			customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+			customRender.func_177094_a(new LayerHeldItem(customRender));
 			// Both armour layer models are replaced with plain biped models.
-			customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					this.field_177189_c = new ModelBiped();
@@ -120,9 +119,9 @@ public class mcreator_lesserDemon {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			biomes.add((Biome) itr.next());
+			biomes.add(itr.next());
 		}
-		return (Biome[]) biomes.toArray(new Biome[biomes.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 
 	}
 
@@ -130,7 +129,7 @@ public class mcreator_lesserDemon {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack((mcreator_cursedEye.block), (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack((mcreator_cursedEye.block), 1).func_77973_b(), 1);
 
 		}
 
@@ -178,17 +177,15 @@ public class mcreator_lesserDemon {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) Object.class.cast(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) Object.class
-					.cast(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) Object.class
-					.cast(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -58,7 +58,7 @@ public class mcreator_magicusArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 				}
 			}
 		}.func_77655_b("magicusarmorbody");
@@ -70,7 +70,7 @@ public class mcreator_magicusArmor {
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1));
 				}
 			}
 		}.func_77655_b("magicusarmorlegs");
@@ -109,10 +109,10 @@ public class mcreator_magicusArmor {
 		}
 		// Grid keys map to magicus dust and spaces stay empty: helmet 5 dust, body 8, legs 7,
 		// boots 4.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "magicusarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0', mcreator_magicusDust.block, '1', mcreator_magicusDust.block, '2', mcreator_magicusDust.block, '3', mcreator_magicusDust.block, '5', mcreator_magicusDust.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "magicusarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0', mcreator_magicusDust.block, '2', mcreator_magicusDust.block, '3', mcreator_magicusDust.block, '4', mcreator_magicusDust.block, '5', mcreator_magicusDust.block, '6', mcreator_magicusDust.block, '7', mcreator_magicusDust.block, '8', mcreator_magicusDust.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "magicusarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0', mcreator_magicusDust.block, '1', mcreator_magicusDust.block, '2', mcreator_magicusDust.block, '3', mcreator_magicusDust.block, '5', mcreator_magicusDust.block, '6', mcreator_magicusDust.block, '8', mcreator_magicusDust.block});
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "magicusarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"0 2", "3 5", "   ", '0', mcreator_magicusDust.block, '2', mcreator_magicusDust.block, '3', mcreator_magicusDust.block, '5', mcreator_magicusDust.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "magicusarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0', mcreator_magicusDust.block, '1', mcreator_magicusDust.block, '2', mcreator_magicusDust.block, '3', mcreator_magicusDust.block, '5', mcreator_magicusDust.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "magicusarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0', mcreator_magicusDust.block, '2', mcreator_magicusDust.block, '3', mcreator_magicusDust.block, '4', mcreator_magicusDust.block, '5', mcreator_magicusDust.block, '6', mcreator_magicusDust.block, '7', mcreator_magicusDust.block, '8', mcreator_magicusDust.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "magicusarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0', mcreator_magicusDust.block, '1', mcreator_magicusDust.block, '2', mcreator_magicusDust.block, '3', mcreator_magicusDust.block, '5', mcreator_magicusDust.block, '6', mcreator_magicusDust.block, '8', mcreator_magicusDust.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "magicusarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"0 2", "3 5", "   ", '0', mcreator_magicusDust.block, '2', mcreator_magicusDust.block, '3', mcreator_magicusDust.block, '5', mcreator_magicusDust.block});
 		// Creative tabs are assigned here rather than at construction, so the items have no tab
 		// until load runs.
 		helmet.func_77637_a(mcreator_ultimateRpgTab.tab);

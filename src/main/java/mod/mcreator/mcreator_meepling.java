@@ -40,7 +40,7 @@ public class mcreator_meepling {
 
 	public mcreator_meepling() {
 		// Placeholder until preInit stores the ID actually used for registration.
-		mobid = (int) 0;
+		mobid = 0;
 
 	}
 
@@ -60,7 +60,7 @@ public class mcreator_meepling {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSlime(0), (float) 0F) {
+				new ModelSlime(0), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) //getEntityTexture
 			{
 				return new ResourceLocation("meepling.png");
@@ -81,7 +81,7 @@ public class mcreator_meepling {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultimaterpgv111:" + "meepling"), Entitymeepling.class,
 				"meepling", entityID, instance, 64, 1, true, 0x663300, 0x999999);
 		// Spawn weight 8, group size 0 to 25, in the plains biome only.
-		EntityRegistry.addSpawn(Entitymeepling.class, (int) (8), (int) (0), (int) (25),
+		EntityRegistry.addSpawn(Entitymeepling.class, 8, 0, 25,
 				EnumCreatureType.CREATURE,
 			new Biome[]{(Biome) Biome.field_185377_q
 					.func_82594_a(new ResourceLocation("plains"))});
@@ -119,9 +119,9 @@ public class mcreator_meepling {
 			func_94061_f(false);
 			// Lower numbers take precedence: swimming 0 beats wandering 6, which beats idle
 			// looking 8.
-			this.field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int) 6, new EntityAIWander(this, (double) 1.0));
-			this.field_70714_bg.func_75776_a((int) 8, new EntityAILookIdle((this)));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle((this)));
 		}
 
 		/**
@@ -129,10 +129,10 @@ public class mcreator_meepling {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			}
 		}
 
@@ -140,30 +140,30 @@ public class mcreator_meepling {
 		}
 
 		protected Item func_146068_u() {
-			return (Item) null;
+			return null;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class mcreator_mysticBow {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ultimaterpgv111:" + "mysticbow", "inventory"));
 		}
 		// Mystic crystal fills slots 1, 2, 3 and 6; Items.field_151007_F fills 5, 7 and 8.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "mysticbow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 12", "3 5", "678", '1', mcreator_mysticCrystal.block, '2', mcreator_mysticCrystal.block, '3', mcreator_mysticCrystal.block, '5', Items.field_151007_F, '6', mcreator_mysticCrystal.block, '7', Items.field_151007_F, '8', Items.field_151007_F});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:" + "mysticbow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 12", "3 5", "678", '1', mcreator_mysticCrystal.block, '2', mcreator_mysticCrystal.block, '3', mcreator_mysticCrystal.block, '5', Items.field_151007_F, '6', mcreator_mysticCrystal.block, '7', Items.field_151007_F, '8', Items.field_151007_F});
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -130,7 +130,7 @@ public class mcreator_mysticBow {
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
 			func_77656_e(9999);
-			field_77777_bU = (int) 1;
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("mysticbow");
 			// This registry name must match the model path and recipe name used in load.
@@ -150,32 +150,32 @@ public class mcreator_mysticBow {
 			// Either condition lets a shot fire without using ammo.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_mysticalSlimeBall.block))) {
-				float f = (float) 2.4f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer);
+				float f = 2.4f;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is 2.4 * 2 = 4.8 with zero inaccuracy, aimed along the player's look
 				// vector.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0f, (float) 0);
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0f, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 7.5);
-				entityarrow.func_70240_a((int) 3);
-				par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityPlayer);
+				entityarrow.func_70239_b(7.5);
+				entityarrow.func_70240_a(3);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
 				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The sound plays at the centre of the player's block. Pitch is 1/(r*0.4+1.2) +
 				// 1.2, so for r in [0,1) it lies between about 1.825 and 2.033.
-				par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + (double) 0.5D), (double) ((double) j + (double) 0.5D), (double) ((double) k + (double) 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1.0F, (float) (1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				// With free shots, only creative players can pick the projectile up. Otherwise
 				// exactly one slime ball is removed.
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_mysticalSlimeBall.block).func_77973_b(), (int) -1, (int) 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_mysticalSlimeBall.block).func_77973_b(), -1, 1, null);
 				}
 				// Spawning is skipped when par2World.field_72995_K is set, so only one side adds
 				// the entity.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 				World world = par2World;
 				EntityPlayer player = par3EntityPlayer;

@@ -29,7 +29,7 @@ public class mcreator_mysticStone {
 		}
 // All nine grid slots hold mystical dust, so crafting needs a full 3x3 grid and yields exactly one
 // stone.
-GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticstone"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] {
+GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticstone"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {
 			"012",
 			"345",
 			"678",

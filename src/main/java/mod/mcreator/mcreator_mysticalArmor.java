@@ -112,7 +112,7 @@ public class mcreator_mysticalArmor {
 					new ModelResourceLocation("ultimaterpgv111:mysticalarmorboots", "inventory"));
 		}
 // Helmet: a full top row plus both middle-row ends, 5 crystals in total.
-GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int)(1)), new Object[] {
+GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] {
 			"012",
 			"3 5",
 			"   ",
@@ -123,7 +123,7 @@ GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmor
 			'5',mcreator_mysticCrystal.block
 			});
 // Chestplate: every slot except the top middle, 8 crystals.
-GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int)(1)), new Object[] {
+GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] {
 			"0 2",
 			"345",
 			"678",
@@ -137,7 +137,7 @@ GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmor
 			'8',mcreator_mysticCrystal.block
 			});
 // Leggings: a full top row plus both side columns below it, 7 crystals.
-GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int)(1)), new Object[] {
+GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] {
 			"012",
 			"3 5",
 			"6 8",
@@ -151,7 +151,7 @@ GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmor
 			});
 // Boots: the outer columns of the top two rows, 4 crystals. The blank third row is part of the
 // pattern.
-GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int)(1)), new Object[] {
+GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:mysticalarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] {
 			"0 2",
 			"3 5",
 			"   ",

@@ -27,9 +27,9 @@ public class mcreator_mysticalBiome {
 	static {
 		// All properties are set before the biome is constructed from them.
 		customProps = new Biome.BiomeProperties("mysticalBiome");
-		customProps.func_185395_b((float) 0.3F);
-		customProps.func_185398_c((float) 0.1F);
-		customProps.func_185400_d((float) 0.3F);
+		customProps.func_185395_b(0.3F);
+		customProps.func_185398_c(0.1F);
+		customProps.func_185400_d(0.3F);
 		// 65535 is 0x00FFFF. This is the same constant returned by the three client overrides
 		// below.
 		customProps.func_185402_a(65535);

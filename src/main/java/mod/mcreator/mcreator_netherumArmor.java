@@ -109,21 +109,21 @@ public class mcreator_netherumArmor {
 		// gives 5 bricks for the helmet, 8 for the body, 7 for the legs and 4 for the boots. Each
 		// recipe needs its own name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:netherumarmorhelmet"),
-		new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0',
+		new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0',
 		mcreator_netherumBrick.block, '1', mcreator_netherumBrick.block, '2', mcreator_netherumBrick.block, '3',
 		mcreator_netherumBrick.block, '5', mcreator_netherumBrick.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:netherumarmorbody"),
-		new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0',
+		new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0',
 		mcreator_netherumBrick.block, '2', mcreator_netherumBrick.block, '3', mcreator_netherumBrick.block, '4',
 		mcreator_netherumBrick.block, '5', mcreator_netherumBrick.block, '6', mcreator_netherumBrick.block, '7',
 		mcreator_netherumBrick.block, '8', mcreator_netherumBrick.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:netherumarmorlegs"),
-		new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0',
+		new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0',
 		mcreator_netherumBrick.block, '1', mcreator_netherumBrick.block, '2', mcreator_netherumBrick.block, '3',
 		mcreator_netherumBrick.block, '5', mcreator_netherumBrick.block, '6', mcreator_netherumBrick.block, '8',
 		mcreator_netherumBrick.block});
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:netherumarmorboots"),
-		new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"0 2", "3 5", "   ", '0',
+		new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"0 2", "3 5", "   ", '0',
 		mcreator_netherumBrick.block, '2', mcreator_netherumBrick.block, '3', mcreator_netherumBrick.block, '5',
 		mcreator_netherumBrick.block});
 		// mcreator_ultimateRpgTab.tab must already be set when load runs.

@@ -28,7 +28,6 @@ public class mcreator_oreBerryCrunch {
 		// Restores 4 hunger with saturation modifier 0.3, which adds 4 × 0.3 × 2 = 2.4 saturation.
 		// Wolves do not treat it as food.
 		block = new CustomItemFood(4, 0.3f, false);
-		block = (CustomItemFood) block;
 		// Stack size 64. The tab field must be set before this class loads.
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_ultimateRpgTab.tab);
@@ -42,7 +41,7 @@ public class mcreator_oreBerryCrunch {
 		// Shaped layout: oreberries in the top middle and middle right slots, redrun in the middle
 		// slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimaterpgv111:oreberrycrunch"),
-		new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{" 1 ", " 45", "   ", '1',
+		new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{" 1 ", " 45", "   ", '1',
 		mcreator_oreberries.block, '4', mcreator_redrun.block, '5', mcreator_oreberries.block});
 	}
 

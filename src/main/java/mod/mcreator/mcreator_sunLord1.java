@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,16 +70,16 @@ public class mcreator_sunLord1 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// The last argument is the shadow size; 0 draws no shadow under the entity.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no namespace, so it resolves under the default "minecraft" domain,
 				// not the mod's own.
 				return new ResourceLocation("sunlordabraheim(phase1).png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are plain ModelBiped instances, the same shape as the body model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -203,17 +202,17 @@ public class mcreator_sunLord1 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -253,7 +252,7 @@ public class mcreator_sunLord1 {
 				if (_ent != null && !field_70170_p.field_72995_K) {
 					// The int casts truncate toward zero, so x = -3.7 becomes -3 and x = 3.7
 					// becomes 3. The yaw is random in [0, 360) and the pitch is level.
-					_ent.func_70012_b((int) x, (int) y + 3, (int) z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+					_ent.func_70012_b(x, y + 3, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 					field_70170_p.func_72838_d(_ent);
 				}
 			}
