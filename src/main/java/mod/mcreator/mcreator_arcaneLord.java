@@ -259,8 +259,8 @@ public class mcreator_arcaneLord {
         }
 
         @Override
-        public void func_180430_e(float l, float i1) {
-            super.func_180430_e(l, i1);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
             int i = (int) (this.field_70165_t);
             int j = (int) (this.field_70163_u);
             int k = (int) (this.field_70161_v);

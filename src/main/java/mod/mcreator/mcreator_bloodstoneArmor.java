@@ -108,11 +108,11 @@ public class mcreator_bloodstoneArmor {
 		// The reduction array is indexed by slot in the order feet, legs, chest, head. That gives
 		// boots 3, leggings 7, chestplate 11 and helmet 4, or 25 points for a full set. Durability
 		// is 768 times the per-slot base, for example 768 × 16 = 12288 for the chestplate.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODSTONEARMOR", "bloodstonearmor", 768,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODSTONEARMOR", "bloodstonearmor", 768,
 		        new int[] { 3, 7, 11, 4 }, 15, null, 2.6f);
 		// All four pieces share render index 0.
-		int enumi = 0;
-		helmet = new ItemArmor(enuma, enumi, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -120,7 +120,7 @@ public class mcreator_bloodstoneArmor {
 			}
 		}.func_77655_b("bloodstonearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, enumi, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -128,7 +128,7 @@ public class mcreator_bloodstoneArmor {
 			}
 		}.func_77655_b("bloodstonearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, enumi, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -136,7 +136,7 @@ public class mcreator_bloodstoneArmor {
 			}
 		}.func_77655_b("bloodstonearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, enumi, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

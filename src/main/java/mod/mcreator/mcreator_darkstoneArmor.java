@@ -36,13 +36,13 @@ public class mcreator_darkstoneArmor {
 		// Durability 1024 is a multiplier on each slot's base value, so a helmet gets 11 × 1024 =
 		// 11264 uses. The array is indexed by slot from feet up: boots 8, legs 14, chest 17,
 		// helmet 9. 20 is enchantability and 3 is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKSTONEARMOR", "darkstonearmor", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKSTONEARMOR", "darkstonearmor", 1024,
 				new int[]{8, 14, 17, 9}, 20, null, 3);
-		int enumb = 0;
+		int renderIndex = 0;
 		// onArmorTick runs on every tick the piece is worn. That renews a 1-tick effect
 		// continuously, and the effect stops almost at once when the piece comes off. Amplifier 1
 		// gives level II.
-		helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = 0;
@@ -58,7 +58,7 @@ public class mcreator_darkstoneArmor {
 		helmet.func_77625_d(1);
 		// The chest piece renews two effects each tick: amplifier 2 (level III) for 1 tick, and
 		// amplifier 0 for 12 ticks.
-		body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = 0;
@@ -75,7 +75,7 @@ public class mcreator_darkstoneArmor {
 		}.func_77655_b("darkstonearmorbody");
 		body.func_77625_d(1);
 		// Amplifier 3 gives level IV.
-		legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = 0;
@@ -89,7 +89,7 @@ public class mcreator_darkstoneArmor {
 			}
 		}.func_77655_b("darkstonearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = 0;

@@ -100,13 +100,13 @@ public class mcreator_indestinableCannon {
 	/**
 	 * Static, so the recipe, renderer and registry calls all share this one instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemindestinableCannon();
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
+	static class ItemindestinableCannon extends Item {
 
-		public ItemgGUN() {
+		public ItemindestinableCannon() {
 
 			// These are fixed for every cannon: 2350, the value 1, matching unlocalized and
 			// registry names, and the mod's tab.

@@ -107,10 +107,10 @@ public class mcreator_infernalArmor {
 	static {
 		// One material is shared by all four pieces, so changing 1024, the array 5, 9, 12, 6, the
 		// 20 or the 3.5 affects the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INFERNALARMOR", "infernalarmor", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INFERNALARMOR", "infernalarmor", 1024,
 				new int[] { 5, 9, 12, 6 }, 20, null, 3.5f);
 		int renderIndex = 0;
-		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -126,7 +126,7 @@ public class mcreator_infernalArmor {
 		helmet.func_77625_d(1);
 		// The body reapplies a different effect each tick in the same way. Legs and boots add no
 		// effect.
-		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -138,7 +138,7 @@ public class mcreator_infernalArmor {
 			}
 		}.func_77655_b("infernalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -147,7 +147,7 @@ public class mcreator_infernalArmor {
 			}
 		}.func_77655_b("infernalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

@@ -37,11 +37,11 @@ public class mcreator_magicusArmor {
 		// block, item registration included. Reductions are indexed by slot: boots 3, legs 7,
 		// chest 10, helmet 4. Durability 512 is a factor on each slot's base, e.g. chest 16 * 512
 		// = 8192.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGICUSARMOR", "magicusarmor", 512, new int[]{3, 7, 10, 4}, 28, null, 2.4f);
-		int armorPreffix = 0;
-		// All four pieces share one material and render prefix, so a change to enuma applies to
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGICUSARMOR", "magicusarmor", 512, new int[]{3, 7, 10, 4}, 28, null, 2.4f);
+		int renderIndex = 0;
+		// All four pieces share one material and render index, so a change to the material applies to
 		// the whole set.
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_magicusArmor {
 		}.func_77655_b("magicusarmorhelmet");
 		helmet.func_77625_d(1);
 		// The chest piece reapplies its effect every tick while worn.
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_magicusArmor {
 			}
 		}.func_77655_b("magicusarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -75,7 +75,7 @@ public class mcreator_magicusArmor {
 			}
 		}.func_77655_b("magicusarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

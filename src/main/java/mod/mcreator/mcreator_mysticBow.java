@@ -127,8 +127,8 @@ public class mcreator_mysticBow {
 		}
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemmysticBow extends Item {
+		public ItemmysticBow() {
 			func_77656_e(9999);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -192,6 +192,6 @@ public class mcreator_mysticBow {
 	/**
 	 * Created when the class loads, before preInit registers it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemmysticBow();
 	public static Object instance;
 }

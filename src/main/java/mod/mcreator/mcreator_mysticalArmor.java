@@ -37,11 +37,11 @@ public class mcreator_mysticalArmor {
 		// The material name must be unique among armor materials. Durability factor is 1024, the
 		// four per-slot values are 7, 10, 14 and 8, enchantability is 25, the equip sound is null
 		// and toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MYSTICALARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MYSTICALARMOR",
 				"mysticalarmor", 1024, new int[] { 7, 10, 14, 8 }, 25, null, 5);
 		// The same index 0 is passed to all four pieces.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -50,7 +50,7 @@ public class mcreator_mysticalArmor {
 			}
 		}.func_77655_b("mysticalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class mcreator_mysticalArmor {
 			}
 		}.func_77655_b("mysticalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -79,7 +79,7 @@ public class mcreator_mysticalArmor {
 			}
 		}.func_77655_b("mysticalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

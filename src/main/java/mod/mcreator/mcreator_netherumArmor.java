@@ -33,13 +33,13 @@ public class mcreator_netherumArmor {
 		// Material shared by all four pieces. The array is indexed by slot from feet to head, so
 		// boots get 4, legs 7, chest 11 and helmet 5, which is 27 for a full set. Durability 1024,
 		// enchantability 15, toughness 3.0F.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERUMARMOR", "netherumarmor", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERUMARMOR", "netherumarmor", 1024,
 		new int[]{4, 7, 11, 5}, 15, null, 3.0F);
 		// Every piece uses render index 0.
-		int armorpreffix = 0;
+		int renderIndex = 0;
 		// The helmet's per-tick hook adds nothing beyond the material's values. Only the chest
 		// piece applies an effect.
-		helmet = new ItemArmor(enuma, armorpreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -50,7 +50,7 @@ public class mcreator_netherumArmor {
 		// The chest piece re-applies a one-tick effect at amplifier 1 on every armor tick. The
 		// effect lasts only while the piece stays worn and ends about one tick after it is
 		// removed.
-		body = new ItemArmor(enuma, armorpreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -62,7 +62,7 @@ public class mcreator_netherumArmor {
 			}
 		}.func_77655_b("netherumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorpreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -70,7 +70,7 @@ public class mcreator_netherumArmor {
 			}
 		}.func_77655_b("netherumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorpreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

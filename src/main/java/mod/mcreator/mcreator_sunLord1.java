@@ -247,13 +247,13 @@ public class mcreator_sunLord1 {
 			Entity entity = this;
 			// spawn the second phase above the place of death
 			{
-				Entity _ent = new mcreator_sunLord2.EntitysunLord2(field_70170_p);
+				Entity sentity = new mcreator_sunLord2.EntitysunLord2(field_70170_p);
 				// The new entity is added to the world only when the world flag is false.
-				if (_ent != null && !field_70170_p.field_72995_K) {
+				if (sentity != null && !field_70170_p.field_72995_K) {
 					// The int casts truncate toward zero, so x = -3.7 becomes -3 and x = 3.7
 					// becomes 3. The yaw is random in [0, 360) and the pitch is level.
-					_ent.func_70012_b(x, y + 3, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
-					field_70170_p.func_72838_d(_ent);
+					sentity.func_70012_b(x, y + 3, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+					field_70170_p.func_72838_d(sentity);
 				}
 			}
 		}
