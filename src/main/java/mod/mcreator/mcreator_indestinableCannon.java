@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -187,10 +186,6 @@ public class mcreator_indestinableCannon {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					{
-						World world = par2World;
-						EntityPlayer player = par3EntityPlayer;
-					}
 				}
 
 			}
@@ -232,10 +227,6 @@ public class mcreator_indestinableCannon {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			final int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			final int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			final int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			final World world = this.field_70170_p;
 
 		}
 
@@ -252,7 +243,6 @@ public class mcreator_indestinableCannon {
 			final int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			final int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 			final World world = this.field_70170_p;
-			final Entity entity = this.field_70250_c;
 
 			// explode as soon as any block at or next to the bullet is not air
 			if ((getBlock(this.field_70170_p, i, j, k)) != Blocks.field_150350_a

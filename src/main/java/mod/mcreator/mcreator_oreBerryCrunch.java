@@ -81,13 +81,6 @@ public class mcreator_oreBerryCrunch {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so the food's own handling happens before any extra effects.
 			super.func_77849_c(itemstack, world, entity);
-			// With d0 = 1.0 the interpolation prev + (cur − prev) × 1 reduces to the current
-			// position. y adds the 1.62 eye height minus the entity's offset.
-			float d0 = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * d0);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * d0 + 1.62
-			 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * d0);
 			// Two independent rolls, each about 50%. Both groups apply together about 25% of the
 			// time.
 			if (((Math.random() * 100) <= 50)) {

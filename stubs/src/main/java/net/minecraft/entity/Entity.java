@@ -92,10 +92,6 @@ public abstract class Entity {
 		return this.field_70131_O * 0.85F;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new TextComponentString(getClass().getSimpleName());
 	}

@@ -30,11 +30,6 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	@Override
-	public double func_70033_W() {
-		return -0.35D;
-	}
-
-	@Override
 	public void func_70636_d() {
 		super.func_70636_d();
 		this.field_71071_by.func_70429_k();

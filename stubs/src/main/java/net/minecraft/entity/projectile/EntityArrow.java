@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity {
 
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	private double field_70255_ao = 2.0D;
 	public int field_70256_ap;
 	private boolean critical;
@@ -27,7 +26,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World worldIn, EntityLivingBase shooter) {
 		this(worldIn, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
 	}
