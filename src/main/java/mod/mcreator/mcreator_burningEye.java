@@ -103,8 +103,8 @@ public class mcreator_burningEye {
 			Entity sentity = new mcreator_demonLord.EntitydemonLord(world);
 			// The entity is built on both sides but is added to the world only when
 			// world.field_72995_K is false. It gets a random yaw in [0, 360) and zero pitch.
-			if ((sentity) != null && !world.field_72995_K) {
-				(sentity).func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+			if (sentity != null && !world.field_72995_K) {
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			if (entity instanceof EntityPlayer) {
